@@ -1,0 +1,4 @@
+package GB2G;
+
+public class ClientProxy extends CommonProxy {
+}
